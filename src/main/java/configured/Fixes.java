@@ -1,0 +1,5 @@
+package configured;
+
+public class Fixes {
+    public static boolean stringDupeFix = false;
+}
