@@ -11,7 +11,7 @@ import org.spongepowered.asm.mixin.injection.At;
 
 @Mixin(class_2643.class)
 public class EndGatewayBlockEntityMixin {
-    @ModifyReturnValue(method = "needsCooldownBeforeTeleporting", at = @At("RETURN"))
+    @ModifyReturnValue(method = "method_11421", at = @At("RETURN"))
     private boolean configured$conditionalGatewayTeleport(boolean original) {
         return original || Settings.disableEndGateways;
     }

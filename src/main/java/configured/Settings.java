@@ -1,0 +1,6 @@
+package configured;
+
+public class Settings {
+    public static boolean disableEnd = false;
+    public static boolean disableEndGateways = false;
+}
