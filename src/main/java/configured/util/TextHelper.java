@@ -7,11 +7,11 @@ public class TextHelper {
         return class_2561.method_43470(text);
     }
 
-    public static class_2561 translatable(String text) {
-        return class_2561.method_43471(text);
+    public static class_2561 translatable(String key) {
+        return class_2561.method_43471(key);
     }
 
-    public static class_2561 translatable(String text, Object... args) {
-        return class_2561.method_43469(text, args);
+    public static class_2561 translatable(String key, Object... args) {
+        return class_2561.method_43469(key, args);
     }
 }
